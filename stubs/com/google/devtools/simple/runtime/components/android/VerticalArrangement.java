@@ -1,0 +1,23 @@
+// Stand-in for App Inventor's VerticalArrangement: a container that stacks its components.
+package com.google.devtools.simple.runtime.components.android;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.LinearLayout;
+import com.google.devtools.simple.runtime.components.ComponentContainer;
+
+public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
+  final Activity context;
+
+  public VerticalArrangement(ComponentContainer container) { this(container, LinearLayout.VERTICAL); }
+
+  VerticalArrangement(ComponentContainer container, int orientation) {
+    super(container, new LinearLayout(container.$context()));
+    context = container.$context();
+    ((LinearLayout) view).setOrientation(orientation);
+  }
+
+  public Activity $context() { return context; }
+
+  public void $add(View child) { ((LinearLayout) view).addView(child, -2, -2); }
+}
