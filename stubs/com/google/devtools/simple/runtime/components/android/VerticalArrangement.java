@@ -7,17 +7,15 @@ import android.widget.LinearLayout;
 import com.google.devtools.simple.runtime.components.ComponentContainer;
 
 public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-  final Activity context;
-
   public VerticalArrangement(ComponentContainer container) { this(container, LinearLayout.VERTICAL); }
 
   VerticalArrangement(ComponentContainer container, int orientation) {
     super(container, new LinearLayout(container.$context()));
-    context = container.$context();
     ((LinearLayout) view).setOrientation(orientation);
   }
 
-  public Activity $context() { return context; }
+  // The layout was made with the container's activity.
+  public Activity $context() { return (Activity) view.getContext(); }
 
   public void $add(View child) { ((LinearLayout) view).addView(child, -2, -2); }
 }
