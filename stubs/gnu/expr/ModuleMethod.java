@@ -20,9 +20,19 @@ public class ModuleMethod extends Procedure {
     return module.apply0(this);
   }
 
+  public Object apply1(Object arg1) throws Throwable {
+    check(module.match1(this, arg1, new CallContext()));
+    return module.apply1(this, arg1);
+  }
+
   public Object apply2(Object arg1, Object arg2) throws Throwable {
     check(module.match2(this, arg1, arg2, new CallContext()));
     return module.apply2(this, arg1, arg2);
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    check(module.match4(this, arg1, arg2, arg3, arg4, new CallContext()));
+    return module.apply4(this, arg1, arg2, arg3, arg4);
   }
 
   // A nonzero code names the argument that did not fit in its low bits.

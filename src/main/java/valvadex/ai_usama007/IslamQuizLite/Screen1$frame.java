@@ -1548,7 +1548,7 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 11:
-        if (value1 instanceof Screen1) {
+        if (value1 instanceof Throwable) {
           callContext.value1 = value1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -1595,7 +1595,7 @@ public class Screen1$frame extends ModuleBody {
         // Operations with no useful result return Values.empty instead of null.
         return Values.empty;
       case 11:
-        // match1 accepts selector 11 only when the argument is a Screen1 instance. Any other
+        // match1 accepts selector 11 only when the argument is a Throwable. Any other
         // argument is rejected before this line runs.
         return this.$main.processException(arg1);
     }
@@ -1775,13 +1775,13 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 12:
-        if (value1 instanceof Screen1) {
+        if (value1 instanceof Component) {
           callContext.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             callContext.value2 = value2;
             if (value3 instanceof String) {
               callContext.value3 = value3;
-              if (value4 instanceof String) {
+              if (value4 instanceof Object[]) {
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -168,10 +169,15 @@ public class Screen1Test {
   }
 
   @Test
-  public void aHandlerRunsOnlyForTheComponentBoundUnderItsName() {
+  public void aHandlerRunsOnlyForTheComponentBoundUnderItsName() throws Throwable {
     start();
     tap(new Button(screen));
     assertTrue(shown(screen.MainPage));
     assertFalse(screen.isFinishing());
+    // dispatchEvent and process-exception applied as procedures, as Kawa calls them.
+    assertEquals(Boolean.TRUE, Screen1.proc[12].apply4(screen.StartQuiz, "StartQuiz", "Click", new Object[0]));
+    assertTrue(shown(screen.QuizPage));
+    Exception failure = new Exception("lost");
+    assertEquals(failure, assertThrows(RuntimeException.class, () -> Screen1.proc[11].apply1(failure)).getCause());
   }
 }
