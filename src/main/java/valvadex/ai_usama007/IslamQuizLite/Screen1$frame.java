@@ -1566,7 +1566,6 @@ public class Screen1$frame extends ModuleBody {
       // This is the one-argument form of lookup-in-form-environment. The two-argument form in
       // apply2 passes an extra value through to the lookup.
       case 3: {
-        Screen1 screen = this.$main;
         Symbol symbol;
         // A failed cast is rethrown as WrongType with the procedure name and argument position 1.
         // The caller then sees a typed argument error rather than a bare ClassCastException. A
@@ -1576,10 +1575,9 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -1588,7 +1586,7 @@ public class Screen1$frame extends ModuleBody {
         }
         // Converts the Java boolean to a Boolean object, because apply methods must return an
         // Object.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -1608,35 +1606,32 @@ public class Screen1$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 2: {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7:
@@ -1726,7 +1721,6 @@ public class Screen1$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 12: {
-        Screen1 screen = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -1754,7 +1748,7 @@ public class Screen1$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
