@@ -34,5 +34,5 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public Activity $context() { return this; }
 
-  public void $add(View view) { layout.addView(view, -2, -2); }
+  public void $add(View view) { layout.addView(view, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT); }
 }

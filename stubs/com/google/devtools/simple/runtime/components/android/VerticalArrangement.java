@@ -17,5 +17,5 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
   // The layout was made with the container's activity.
   public Activity $context() { return (Activity) view.getContext(); }
 
-  public void $add(View child) { ((LinearLayout) view).addView(child, -2, -2); }
+  public void $add(View child) { ((LinearLayout) view).addView(child, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT); }
 }
